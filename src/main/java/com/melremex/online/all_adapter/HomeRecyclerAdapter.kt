@@ -40,7 +40,7 @@ class HomeRecyclerAdapter(private var context: Context, private var exampleList:
         // Recycling is turned off because the click listeners below are set only when
         // betting_status isn't "0". A recycled holder would otherwise keep the previous item's
         // listeners.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
 
         binding.recycScorecardtxtn.text = currentItem.scorecard
         binding.recycGamenametxt.text = currentItem.gamename

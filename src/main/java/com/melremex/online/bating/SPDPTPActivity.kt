@@ -110,7 +110,8 @@ class SPDPTPActivity : AppCompatActivity() {
     }
 
     private fun initSubmitBid() {
-        viewModel.session = binding.sessionGroup.checkedRadioButtonId.toString()
+        viewModel.session = binding.sessionGroup
+            .findViewById<RadioButton>(binding.sessionGroup.checkedRadioButtonId).text.toString()
         viewModel.submitBid(this)
     }
 
@@ -158,7 +159,7 @@ class SPDPTPActivity : AppCompatActivity() {
 
         // The request starts before its observer is attached. LiveData hands its latest value to
         // an observer when it is added, so a fast reply is not lost.
-        viewModel.getDigits()
+        viewModel.getDigits(this)
         viewModel.digitsResponse.observe(this) { viewModel.processDigitsResponse(it) }
 
         viewModel.getBidInfo(this)
@@ -170,12 +171,11 @@ class SPDPTPActivity : AppCompatActivity() {
             if (response != null) {
                 if ("true".equals(response.status, true)) {
                     showSuccessMessageDialog(response.msg).show()
+                    // Only an accepted bid takes its points from the wallet and clears the list.
+                    viewModel.resetAfterSuccessfulBid()
                 } else {
                     showSuccessMessageFailDialog(response.msg).show()
                 }
-                // The reset runs after both success and failure responses, once the matching
-                // dialog is shown.
-                viewModel.resetAfterSuccessfulBid()
             }
         }
 

@@ -152,7 +152,7 @@ class SpDpvm : ViewModel() {
         return selectedDigit
     }
 
-    fun getDigits() {
+    fun getDigits(context: Context) {
         progress.value = 0
         val jsonvalues = JsonObject()
         jsonvalues.addProperty("app_key", AppKeyHolderClass().appKey)
@@ -165,8 +165,8 @@ class SpDpvm : ViewModel() {
                     call: Call<SpDpTpDigits>,
                     response: Response<SpDpTpDigits>
                 ) {
-                    // progress moves from 0 to 8 only on a response. A failure leaves it at 0 and
-                    // posts nothing.
+                    // progress moves from 0 to 8 on a response or a failure. A failure posts
+                    // nothing.
                     progress.value = 8
                     if (response.isSuccessful) {
                         digitsResponse.value = response.body()
@@ -176,6 +176,11 @@ class SpDpvm : ViewModel() {
                 }
 
                 override fun onFailure(call: Call<SpDpTpDigits>, t: Throwable) {
+                    Toast.makeText(
+                        context,
+                        "Unable to Connect to Internet", Toast.LENGTH_LONG
+                    ).show()
+                    progress.value = 8
                 }
             })
     }
@@ -201,7 +206,11 @@ class SpDpvm : ViewModel() {
                 }
 
                 override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
-                    TODO("Not yet implemented")
+                    Toast.makeText(
+                        context,
+                        "Unable to Connect to Internet", Toast.LENGTH_LONG
+                    ).show()
+                    progress.value = 8
                 }
             })
     }

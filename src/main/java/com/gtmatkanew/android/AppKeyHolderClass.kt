@@ -1,0 +1,8 @@
+package com.gtmatkanew.android
+
+/**
+ * Holds the app key that every request to the server carries.
+ */
+class AppKeyHolderClass {
+    val appKey: String = "melremex-online"
+}
