@@ -1,8 +1,6 @@
 package com.melremex.online
 
-import android.content.Context
 import android.content.Intent
-import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -20,7 +18,6 @@ import com.melremex.online.transfer.PaymentActivity
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import java.util.Locale
 
 class HomeActivity : AppCompatActivity() {
 
@@ -74,14 +71,5 @@ class HomeActivity : AppCompatActivity() {
     private fun doneLoading() {
         binding.progressbar2.visibility = View.GONE
         binding.homeswipeRefresh.isRefreshing = false
-    }
-
-    /** Applies the stored language before any resource of this screen is loaded. */
-    override fun attachBaseContext(newBase: Context) {
-        val locale = Locale(MySession(newBase).getLanguageCode())
-        Locale.setDefault(locale)
-        val config = Configuration(newBase.resources.configuration)
-        config.setLocale(locale)
-        super.attachBaseContext(newBase.createConfigurationContext(config))
     }
 }

@@ -1,8 +1,6 @@
 package com.melremex.online.login
 
-import android.content.Context
 import android.content.Intent
-import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -17,7 +15,6 @@ import com.melremex.online.session.MySession
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import java.util.Locale
 
 class SignUpActivity : AppCompatActivity() {
 
@@ -78,14 +75,5 @@ class SignUpActivity : AppCompatActivity() {
                 ).show()
             }
         })
-    }
-
-    /** Applies the stored language before any resource of this screen is loaded. */
-    override fun attachBaseContext(newBase: Context) {
-        val locale = Locale(MySession(newBase).getLanguageCode())
-        Locale.setDefault(locale)
-        val config = Configuration(newBase.resources.configuration)
-        config.setLocale(locale)
-        super.attachBaseContext(newBase.createConfigurationContext(config))
     }
 }
