@@ -6,10 +6,18 @@ import org.robolectric.Shadows.shadowOf
 
 /** One stand-in server for the test run, and the app pointed at it. */
 object TestSupport {
-    val server: StandInServer by lazy {
-        StandInServer.start(0).also {
+    private var running: StandInServer? = null
+    val server: StandInServer
+        get() = running ?: StandInServer.start(0).also {
+            running = it
             System.setProperty("server.url", "http://127.0.0.1:${it.port()}/")
         }
+
+    /** Runs [block] with the server stopped, then starts it again on its port (RetrofitClient keeps the url). */
+    fun whileServerStopped(block: () -> Unit) {
+        val port = server.port()
+        server.stop()
+        try { block() } finally { running = StandInServer.start(port) }
     }
 
     /** Runs the main looper until [done] holds: replies arrive on OkHttp's threads. */
