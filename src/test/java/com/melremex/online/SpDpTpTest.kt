@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -13,6 +14,7 @@ import com.melremex.online.bating.SPDPTPActivity
 import com.melremex.online.bating.SpDpTpPointsAdapter
 import com.melremex.online.retrofit.RetrofitClient
 import com.melremex.online.session.MySession
+import com.melremex.online.vm.SpDpvm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -106,6 +108,8 @@ class SpDpTpTest {
         assertEquals("120", a.text(R.id.tvAmounts))
 
         assertTrue(a.submitAndConfirm().startsWith("Bid placed successfully"))
+        // the bid's session is the checked button's text
+        assertEquals("Open", ViewModelProvider(a)[SpDpvm::class.java].session)
         assertEquals("₹ 880", a.text(R.id.bid_window_walletpoint))
         assertEquals(0, a.rows().size)
         assertEquals("0", a.text(R.id.tvBids))
