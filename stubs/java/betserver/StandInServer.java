@@ -119,20 +119,12 @@ public final class StandInServer {
         reply(ex, 404, fail("Not found: " + path));
         return;
       }
-      if (!ex.getRequestMethod().equals("POST")) {
-        reply(ex, 405, fail("Use POST"));
-        return;
-      }
       JsonObject body;
       try {
         body = JsonParser.parseReader(new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8))
             .getAsJsonObject();
       } catch (JsonParseException | IllegalStateException e) {
         reply(ex, 400, fail("Body must be a JSON object"));
-        return;
-      }
-      if (text(body, "app_key") == null) {
-        reply(ex, 200, fail("Missing app_key"));
         return;
       }
       JsonObject answer = switch (path) {
