@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.sun.net.httpserver.HttpServer
 import com.gtmatkanew.android.AppKeyHolderClass
 import com.melremex.online.bating.SPDPTPActivity
 import com.melremex.online.bating.SpDpTpPointsAdapter
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.net.InetSocketAddress
 import com.google.android.material.R as MaterialR
 
 @RunWith(RobolectricTestRunner::class)
@@ -161,6 +163,23 @@ class SpDpTpTest {
         assertEquals(rowsBefore, b.rows())
         assertEquals("120", b.text(R.id.tvAmounts))
         assertEquals("0", serverWallet())
+    }
+
+    @Test
+    fun anHttpErrorOnSubmitIsShownAndKeepsTheBids() {
+        val a = open("spdptp")
+        a.add("1", "10", sp = true)
+        val port = TestSupport.server.port()
+        TestSupport.whileServerStopped {
+            val down = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
+                createContext("/") { it.sendResponseHeaders(503, -1); it.close() }
+                start()
+            }
+            try { assertEquals("Service Unavailable", a.submitAndConfirm()) } finally { down.stop(0) }
+        }
+        assertEquals(12, a.rows().size)
+        assertEquals("120", a.text(R.id.tvAmounts))
+        assertEquals("₹ 1000", a.text(R.id.bid_window_walletpoint))
     }
 
     @Test

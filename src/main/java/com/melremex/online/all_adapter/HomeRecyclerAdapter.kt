@@ -29,6 +29,10 @@ class HomeRecyclerAdapter(private var context: Context, private var exampleList:
         return MyViewHolder(binding)
     }
 
+    override fun onViewDetachedFromWindow(holder: MyViewHolder) {
+        (holder.binding.recycScorecardtxtn.tag as? Shimmer)?.cancel()
+    }
+
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val currentItem = exampleList[position]
         val binding = holder.binding
@@ -37,6 +41,8 @@ class HomeRecyclerAdapter(private var context: Context, private var exampleList:
         val shimmer = Shimmer().apply {
             start(binding.recycScorecardtxtn)
         }
+        // Kept on the view, so the endless shimmer stops when the view leaves the list.
+        binding.recycScorecardtxtn.tag = shimmer
         // Recycling is turned off because the click listeners below are set only when
         // betting_status isn't "0". A recycled holder would otherwise keep the previous item's
         // listeners.

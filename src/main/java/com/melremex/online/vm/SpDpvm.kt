@@ -266,6 +266,10 @@ class SpDpvm : ViewModel() {
                         val msg = response.body()?.get("msg").toString().replace("\"", "")
                         val status = response.body()?.get("status").toString().replace("\"", "")
                         bidSubmitResponse.value = BidSubmit(status, msg)
+                    } else {
+                        // An HTTP error status is a refused bid: the entered bids stay.
+                        progress.value = 8
+                        bidSubmitResponse.value = BidSubmit("false", response.message())
                     }
                 }
 
