@@ -1,6 +1,5 @@
 package com.melremex.online
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
@@ -99,7 +98,7 @@ class ChooseLanguageActivity : AppCompatActivity() {
         // The code is saved before the restart so attachBaseContext in new activities reads it.
         MySession(this).setLanguageCode(code)
         MySession(this).selectLanguage(true)
-        AppDelegate.ChangeLanguage(this as Activity, code)
+        AppDelegate.ChangeLanguage(this, code)
 
         // Coming from the splash screen, the flow moves on to home or sign-up. Otherwise the app
         // relaunches so every screen rebuilds in the new locale.
