@@ -79,7 +79,7 @@ class SPDPTPActivity : AppCompatActivity() {
         binding.userSubmitButton.setOnClickListener {
             val validationError = viewModel.validateBidSubmission()
             if (validationError != null) {
-                com.melremex.online.Extensions.showSnackbar(binding.root, validationError)
+                Extensions.showSnackbar(binding.root, validationError)
             } else {
                 // Submission happens only after the user confirms in the dialog.
                 showConfirmDialog().show()
@@ -152,9 +152,9 @@ class SPDPTPActivity : AppCompatActivity() {
 
     private fun observeViewModel() {
         viewModel.progress.observe(this) {
-            // A value of 0 shows the spinner and blocks touches. Any other non-null value hides
+            // VISIBLE shows the spinner and blocks touches. Any other non-null value hides
             // it.
-            if (it != null) myHideShowProgress(it == 0)
+            if (it != null) myHideShowProgress(it == View.VISIBLE)
         }
 
         // The request starts before its observer is attached. LiveData hands its latest value to
@@ -174,7 +174,7 @@ class SPDPTPActivity : AppCompatActivity() {
                     // Only an accepted bid takes its points from the wallet and clears the list.
                     viewModel.resetAfterSuccessfulBid()
                 } else {
-                    showSuccessMessageFailDialog(response.msg).show()
+                    showFailMessageDialog(response.msg).show()
                 }
             }
         }
@@ -237,14 +237,13 @@ class SPDPTPActivity : AppCompatActivity() {
                 // Only the prefix test decides what is kept, so partial input survives. With valid
                 // digits like "123", typing "1" then "12" is kept, but "19" is cut back to "1".
                 val isValidPrefix = validDigits.any { it.startsWith(userInput) }
-                val isValid = isValidPrefix
 
                 commonLog("Is valid exact match: $isValidExactMatch")
                 commonLog("Is valid prefix: $isValidPrefix")
-                commonLog("Overall valid: $isValid")
+                commonLog("Overall valid: $isValidPrefix")
 
                 // Remove last character if invalid
-                if (!isValid) {
+                if (!isValidPrefix) {
                     isUpdating = true
 
                     // Only the last typed character is dropped. A single bad character empties the
@@ -296,7 +295,7 @@ class SPDPTPActivity : AppCompatActivity() {
         return alertDialog
     }
 
-    fun showSuccessMessageFailDialog(msg: String): AlertDialog {
+    fun showFailMessageDialog(msg: String): AlertDialog {
         val alert = AlertDialog.Builder(this)
         val myview = layoutInflater.inflate(R.layout.custom_dialog_message_bid_fail, null)
         alert.setView(myview)
@@ -336,8 +335,8 @@ class SPDPTPActivity : AppCompatActivity() {
         super.attachBaseContext(context)
     }
 
-    private fun myHideShowProgress(check: Boolean) {
-        if (check) {
+    private fun myHideShowProgress(show: Boolean) {
+        if (show) {
             binding.progressbar2.visibility = View.VISIBLE
             // While loading, the window ignores all touches, so no button can fire twice
             // mid-request.

@@ -1,6 +1,7 @@
 package com.melremex.online.vm
 
 import android.content.Context
+import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -153,7 +154,7 @@ class SpDpvm : ViewModel() {
     }
 
     fun getDigits(context: Context) {
-        progress.value = 0
+        progress.value = View.VISIBLE
         val jsonvalues = JsonObject()
         jsonvalues.addProperty("app_key", AppKeyHolderClass().appKey)
         jsonvalues.addProperty("env_type", "Prod")
@@ -165,9 +166,9 @@ class SpDpvm : ViewModel() {
                     call: Call<SpDpTpDigits>,
                     response: Response<SpDpTpDigits>
                 ) {
-                    // progress moves from 0 to 8 on a response or a failure. A failure posts
-                    // nothing.
-                    progress.value = 8
+                    // progress moves from VISIBLE to GONE on a response or a failure. A failure
+                    // posts nothing.
+                    progress.value = View.GONE
                     if (response.isSuccessful) {
                         digitsResponse.value = response.body()
                     } else {
@@ -180,7 +181,7 @@ class SpDpvm : ViewModel() {
                         context,
                         "Unable to Connect to Internet", Toast.LENGTH_LONG
                     ).show()
-                    progress.value = 8
+                    progress.value = View.GONE
                 }
             })
     }
@@ -210,7 +211,7 @@ class SpDpvm : ViewModel() {
                         context,
                         "Unable to Connect to Internet", Toast.LENGTH_LONG
                     ).show()
-                    progress.value = 8
+                    progress.value = View.GONE
                 }
             })
     }
@@ -250,7 +251,7 @@ class SpDpvm : ViewModel() {
     }
 
     fun submitBid(context: Context) {
-        progress.value = 0
+        progress.value = View.VISIBLE
 
         RetrofitClient.service.SubmitBidApi(buildJson(context))
             .enqueue(object : Callback<JsonObject?> {
@@ -260,7 +261,7 @@ class SpDpvm : ViewModel() {
                 ) {
 
                     if (response.isSuccessful) {
-                        progress.value = 8
+                        progress.value = View.GONE
                         // Quotes are stripped as with bid info. A missing msg or status becomes
                         // the text "null".
                         val msg = response.body()?.get("msg").toString().replace("\"", "")
@@ -268,7 +269,7 @@ class SpDpvm : ViewModel() {
                         bidSubmitResponse.value = BidSubmit(status, msg)
                     } else {
                         // An HTTP error status is a refused bid: the entered bids stay.
-                        progress.value = 8
+                        progress.value = View.GONE
                         bidSubmitResponse.value = BidSubmit("false", response.message())
                     }
                 }
@@ -278,7 +279,7 @@ class SpDpvm : ViewModel() {
                         context,
                         "Unable to Connect to Internet", Toast.LENGTH_LONG
                     ).show()
-                    progress.value = 8
+                    progress.value = View.GONE
                 }
             })
     }
