@@ -152,8 +152,7 @@ class SPDPTPActivity : AppCompatActivity() {
 
     private fun observeViewModel() {
         viewModel.progress.observe(this) {
-            // VISIBLE shows the spinner and blocks touches. Any other non-null value hides
-            // it.
+            // VISIBLE shows the spinner and blocks touches. Any other non-null value hides it.
             if (it != null) myHideShowProgress(it == View.VISIBLE)
         }
 
