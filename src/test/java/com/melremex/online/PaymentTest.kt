@@ -19,16 +19,11 @@ import org.robolectric.shadows.ShadowLooper
 class PaymentTest {
     @Before fun server() { TestSupport.server }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** The texts of the page the pager shows now. */
     private fun shown(pager: ViewPager2): List<String> {
         val pages = pager.getChildAt(0) as RecyclerView
-        return texts(pages.findViewHolderForAdapterPosition(pager.currentItem)!!.itemView)
+        return TestSupport.allViews(pages.findViewHolderForAdapterPosition(pager.currentItem)!!.itemView)
+            .filterIsInstance<TextView>().map { it.text.toString() }
     }
 
     @Test

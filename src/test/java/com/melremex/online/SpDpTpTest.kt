@@ -2,7 +2,6 @@ package com.melremex.online
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -82,11 +81,8 @@ class SpDpTpTest {
         return ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.sucessmessage).text.toString()
     }
 
-    private fun SPDPTPActivity.snackbars(v: View = window.decorView): List<String> = when {
-        v.id == MaterialR.id.snackbar_text -> listOf((v as TextView).text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { snackbars(v.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun SPDPTPActivity.snackbars() = TestSupport.allViews(window.decorView)
+        .filter { it.id == MaterialR.id.snackbar_text }.map { (it as TextView).text.toString() }
 
     private fun serverWallet() = RetrofitClient.service.Bid_window_currentdate(
         body("unique_token" to token, "game_id" to "2")).execute().body()!!["wallet_amt"].asString

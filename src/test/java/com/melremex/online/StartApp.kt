@@ -1,8 +1,6 @@
 package com.melremex.online
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,12 +25,8 @@ class StartApp {
             screen = Robolectric.buildActivity(type, next).setup().get()
         }
         println("first screen: ${screen.javaClass.simpleName}")
-        show(screen.window.decorView)
-    }
-
-    private fun show(view: View) {
-        if (!view.isShown) return
-        if (view is TextView && view.text.isNotBlank()) println("  ${view.javaClass.simpleName}: ${view.text}")
-        if (view is ViewGroup) for (i in 0 until view.childCount) show(view.getChildAt(i))
+        TestSupport.allViews(screen.window.decorView).filterIsInstance<TextView>()
+            .filter { it.isShown && it.text.isNotBlank() }
+            .forEach { println("  ${it.javaClass.simpleName}: ${it.text}") }
     }
 }

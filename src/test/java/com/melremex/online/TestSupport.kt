@@ -1,6 +1,8 @@
 package com.melremex.online
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import betserver.StandInServer
 import org.robolectric.Shadows.shadowOf
 
@@ -19,6 +21,10 @@ object TestSupport {
         server.stop()
         try { block() } finally { running = StandInServer.start(port) }
     }
+
+    /** [view] and every view below it, depth first. */
+    fun allViews(view: View): List<View> = listOf(view) +
+        if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
 
     /** Runs the main looper until [done] holds: replies arrive on OkHttp's threads. */
     fun waitUntil(done: () -> Boolean) {
